@@ -135,20 +135,20 @@ public class ContainerCompressor extends Container
 				ItemStack slotStack = containerslot.func_75211_c();
 				itemstack = slotStack.func_77946_l();
 
-				if (slot == 2)
+				if (slot == 3)
 				{
 					// Passing true fills the target range from its end first. The end index is
 					// exclusive.
-					if (!this.func_75135_a(slotStack, 4, 39, true))
+					if (!this.func_75135_a(slotStack, 4, 40, true))
 					{
 						return null;
 					}
 
 					containerslot.func_75220_a(slotStack, itemstack);
 				}
-				else if (slot == 1)
+				else if (slot == 1 || slot == 2)
 				{
-					if (!this.func_75135_a(slotStack, 4, 39, true))
+					if (!this.func_75135_a(slotStack, 4, 40, true))
 					{
 						return null;
 					}
@@ -157,7 +157,7 @@ public class ContainerCompressor extends Container
 				}
 				else if (slot == 0)
 				{
-					if (!this.func_75135_a(slotStack, 4, 39, true))
+					if (!this.func_75135_a(slotStack, 4, 40, true))
 					{
 						return null;
 					}
@@ -192,19 +192,19 @@ public class ContainerCompressor extends Container
 							return null;
 						}
 					}
-					else if (slot >= 3 && slot < 30)
+					else if (slot >= 4 && slot < 31)
 					{
-						if (!this.func_75135_a(slotStack, 30, 39, false))
+						if (!this.func_75135_a(slotStack, 31, 40, false))
 						{
 							return null;
 						}
 					}
-					else if (slot >= 30 && slot < 39 && !this.func_75135_a(slotStack, 4, 30, false))
+					else if (slot >= 31 && slot < 40 && !this.func_75135_a(slotStack, 4, 31, false))
 					{
 						return null;
 					}
 				}
-				else if (!this.func_75135_a(slotStack, 3, 39, false))
+				else if (!this.func_75135_a(slotStack, 4, 40, false))
 				{
 					return null;
 				}

@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.7.10 with Forge and FML): only what the mod calls, written for it; not Minecraft's code.
+package net.minecraft.util;
+
+public interface IIcon
+{
+    String func_94215_i();
+}
