@@ -36,11 +36,6 @@ public class BlockPane extends Block
         this.field_150102_N = register.func_94245_a(field_150099_b);
     }
 
-    public IIcon func_150097_e()
-    {
-        return field_150102_N;
-    }
-
     @Override
     public boolean func_149686_d()
     {

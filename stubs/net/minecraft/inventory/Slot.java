@@ -51,11 +51,6 @@ public class Slot
         return field_75224_c.func_70297_j_();
     }
 
-    public ItemStack func_75209_a(int amount)
-    {
-        return field_75224_c.func_70298_a(field_75225_a, amount);
-    }
-
     /** Called with the stack before and after a shift-click moved part of it out of this slot. */
     public void func_75220_a(ItemStack moved, ItemStack before)
     {

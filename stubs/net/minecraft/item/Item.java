@@ -18,7 +18,6 @@ public class Item
 {
     public static class ToolMaterial
     {
-        private final String name;
         private final int harvestLevel;
         private final int maxUses;
         private final float efficiency;
@@ -27,7 +26,6 @@ public class Item
 
         public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability)
         {
-            this.name = name;
             this.harvestLevel = harvestLevel;
             this.maxUses = maxUses;
             this.efficiency = efficiency;
@@ -58,11 +56,6 @@ public class Item
         public int func_77995_e()
         {
             return enchantability;
-        }
-
-        public String name()
-        {
-            return name;
         }
     }
 

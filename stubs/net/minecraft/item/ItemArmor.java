@@ -9,14 +9,12 @@ public class ItemArmor extends Item
 
     public static class ArmorMaterial
     {
-        private final String name;
         private final int maxDamageFactor;
         private final int[] damageReductionAmountArray;
         private final int enchantability;
 
         public ArmorMaterial(String name, int maxDamageFactor, int[] damageReductionAmountArray, int enchantability)
         {
-            this.name = name;
             this.maxDamageFactor = maxDamageFactor;
             this.damageReductionAmountArray = damageReductionAmountArray;
             this.enchantability = enchantability;
@@ -35,11 +33,6 @@ public class ItemArmor extends Item
         public int func_78045_a()
         {
             return enchantability;
-        }
-
-        public String name()
-        {
-            return name;
         }
     }
 

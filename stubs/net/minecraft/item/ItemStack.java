@@ -53,11 +53,6 @@ public final class ItemStack
         return itemDamage;
     }
 
-    public void func_77964_b(int damage)
-    {
-        this.itemDamage = damage;
-    }
-
     public int func_77958_k()
     {
         return field_151002_e.func_77612_l();

@@ -21,11 +21,6 @@ public class NBTTagCompound extends NBTBase
         return type.isInstance(value) ? type.cast(value) : fallback;
     }
 
-    public boolean func_74764_b(String key)
-    {
-        return field_74784_a.containsKey(key);
-    }
-
     public void func_74774_a(String key, byte value)
     {
         field_74784_a.put(key, value);
@@ -69,11 +64,6 @@ public class NBTTagCompound extends NBTBase
     public void func_74782_a(String key, NBTBase tag)
     {
         field_74784_a.put(key, tag);
-    }
-
-    public NBTTagCompound func_74775_l(String key)
-    {
-        return get(key, NBTTagCompound.class, new NBTTagCompound());
     }
 
     public NBTTagList func_150295_c(String key, int type)

@@ -64,11 +64,6 @@ public class World implements IBlockAccess
         return func_147465_d(x, y, z, block, 0, 3);
     }
 
-    public boolean func_147468_f(int x, int y, int z)
-    {
-        return func_147449_b(x, y, z, Blocks.field_150350_a);
-    }
-
     /** The old block is told it is replaced; a block with a tile entity gets a new one. */
     public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flags)
     {

@@ -3,95 +3,31 @@ package com.lorritia.mod.tileentity;
 import com.lorritia.mod.Smithing;
 import com.lorritia.mod.crafting.CompressorRecipes;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
-import net.minecraft.inventory.IInventory;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.nbt.NBTTagList;
-import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityFurnace;
 
 /**
  * Slots 0 and 1 hold the ingredients, 2 the fuel and 3 the output.
  */
-public class TileEntityCompressor extends TileEntity implements IInventory
+public class TileEntityCompressor extends TileEntityMachine
 {
 	private static final int compressTime = 200;
-	private ItemStack[] slots = new ItemStack[4];
 	public int cookTime;
 	public int burnTime;
 	public int currentItemBurnTime;
 
-	@Override
-	public int func_70302_i_()
+	public TileEntityCompressor()
 	{
-		return this.slots.length;
-	}
-
-	@Override
-	public ItemStack func_70301_a(int slot)
-	{
-		return this.slots[slot];
-	}
-
-	@Override
-	public ItemStack func_70298_a(int slot, int amount)
-	{
-		ItemStack stack = this.slots[slot];
-
-		if (stack != null && stack.field_77994_a > amount)
-		{
-			return stack.func_77979_a(amount);
-		}
-
-		this.slots[slot] = null;
-		return stack;
-	}
-
-	public ItemStack func_70304_b(int slot)
-	{
-		ItemStack stack = this.slots[slot];
-		this.slots[slot] = null;
-		return stack;
-	}
-
-	@Override
-	public void func_70299_a(int slot, ItemStack stack)
-	{
-		this.slots[slot] = stack;
+		super(4);
 	}
 
 	@Override
 	public String func_145825_b()
 	{
 		return "container.compressor";
-	}
-
-	@Override
-	public boolean func_145818_k_()
-	{
-		return false;
-	}
-
-	@Override
-	public int func_70297_j_()
-	{
-		return 64;
-	}
-
-	public boolean func_70300_a(EntityPlayer player)
-	{
-		return this.field_145850_b.func_147438_o(this.field_145851_c, this.field_145848_d, this.field_145849_e) == this;
-	}
-
-	public void func_70295_k_()
-	{
-	}
-
-	public void func_70305_f()
-	{
 	}
 
 	public boolean func_94041_b(int slot, ItemStack stack)
@@ -145,14 +81,7 @@ public class TileEntityCompressor extends TileEntity implements IInventory
 		}
 
 		ItemStack result = CompressorRecipes.getCompressingResult(this.slots[0].func_77973_b(), this.slots[1].func_77973_b());
-		ItemStack output = this.slots[3];
-
-		if (result == null || output == null)
-		{
-			return result;
-		}
-
-		return output.func_77969_a(result) && output.field_77994_a + result.field_77994_a <= Math.min(this.func_70297_j_(), output.func_77976_d()) ? result : null;
+		return result != null && this.fits(result, 3) ? result : null;
 	}
 
 	@Override
@@ -184,14 +113,7 @@ public class TileEntityCompressor extends TileEntity implements IInventory
 			{
 				this.cookTime = 0;
 
-				if (this.slots[3] == null)
-				{
-					this.slots[3] = result.func_77946_l();
-				}
-				else
-				{
-					this.slots[3].field_77994_a += result.field_77994_a;
-				}
+				this.addToOutput(result, 3);
 
 				this.func_70298_a(0, 1);
 				this.func_70298_a(1, 1);
@@ -208,20 +130,6 @@ public class TileEntityCompressor extends TileEntity implements IInventory
 	public void func_145839_a(NBTTagCompound tag)
 	{
 		super.func_145839_a(tag);
-		NBTTagList list = tag.func_150295_c("Items", 10);
-		this.slots = new ItemStack[this.slots.length];
-
-		for (int i = 0; i < list.func_74745_c(); ++i)
-		{
-			NBTTagCompound item = list.func_150305_b(i);
-			byte slot = item.func_74771_c("Slot");
-
-			if (slot >= 0 && slot < this.slots.length)
-			{
-				this.slots[slot] = ItemStack.func_77949_a(item);
-			}
-		}
-
 		this.burnTime = tag.func_74762_e("BurnTime");
 		this.cookTime = tag.func_74762_e("CookTime");
 		this.currentItemBurnTime = tag.func_74762_e("CurrentItemBurnTime");
@@ -231,20 +139,6 @@ public class TileEntityCompressor extends TileEntity implements IInventory
 	public void func_145841_b(NBTTagCompound tag)
 	{
 		super.func_145841_b(tag);
-		NBTTagList list = new NBTTagList();
-
-		for (int i = 0; i < this.slots.length; ++i)
-		{
-			if (this.slots[i] != null)
-			{
-				NBTTagCompound item = new NBTTagCompound();
-				item.func_74774_a("Slot", (byte) i);
-				this.slots[i].func_77955_b(item);
-				list.func_74742_a(item);
-			}
-		}
-
-		tag.func_74782_a("Items", list);
 		tag.func_74768_a("BurnTime", this.burnTime);
 		tag.func_74768_a("CookTime", this.cookTime);
 		tag.func_74768_a("CurrentItemBurnTime", this.currentItemBurnTime);

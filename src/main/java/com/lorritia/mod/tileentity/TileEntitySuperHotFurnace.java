@@ -4,94 +4,30 @@ import com.lorritia.mod.Smithing;
 import com.lorritia.mod.crafting.SuperHotFurnaceRecipes;
 import com.lorritia.mod.machines.SuperHotFurnace;
 
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.inventory.IInventory;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.nbt.NBTTagList;
-import net.minecraft.tileentity.TileEntity;
 
 /**
  * Slots: 0 input, 1 fuel (the mod's fuels only), 2 output. Each input item takes heatTime ticks
  * of burning.
  */
-public class TileEntitySuperHotFurnace extends TileEntity implements IInventory
+public class TileEntitySuperHotFurnace extends TileEntityMachine
 {
 	private static final int heatTime = 100;
-	private ItemStack[] slots = new ItemStack[3];
 	public int burnTime;
 	public int currentItemBurnTime;
 	public int cookTime;
 
-	@Override
-	public int func_70302_i_()
+	public TileEntitySuperHotFurnace()
 	{
-		return this.slots.length;
-	}
-
-	@Override
-	public ItemStack func_70301_a(int slot)
-	{
-		return this.slots[slot];
-	}
-
-	@Override
-	public ItemStack func_70298_a(int slot, int amount)
-	{
-		ItemStack stack = this.slots[slot];
-
-		if (stack != null && stack.field_77994_a > amount)
-		{
-			return stack.func_77979_a(amount);
-		}
-
-		this.slots[slot] = null;
-		return stack;
-	}
-
-	public ItemStack func_70304_b(int slot)
-	{
-		ItemStack stack = this.slots[slot];
-		this.slots[slot] = null;
-		return stack;
-	}
-
-	@Override
-	public void func_70299_a(int slot, ItemStack stack)
-	{
-		this.slots[slot] = stack;
+		super(3);
 	}
 
 	@Override
 	public String func_145825_b()
 	{
 		return "container.superHotFurnace";
-	}
-
-	@Override
-	public boolean func_145818_k_()
-	{
-		return false;
-	}
-
-	@Override
-	public int func_70297_j_()
-	{
-		return 64;
-	}
-
-	public boolean func_70300_a(EntityPlayer player)
-	{
-		return this.field_145850_b.func_147438_o(this.field_145851_c, this.field_145848_d, this.field_145849_e) == this;
-	}
-
-	public void func_70295_k_()
-	{
-	}
-
-	public void func_70305_f()
-	{
 	}
 
 	public boolean func_94041_b(int slot, ItemStack stack)
@@ -144,14 +80,7 @@ public class TileEntitySuperHotFurnace extends TileEntity implements IInventory
 		}
 
 		ItemStack result = SuperHotFurnaceRecipes.getHeatingResult(this.slots[0].func_77973_b());
-		ItemStack output = this.slots[2];
-
-		if (result == null || output == null)
-		{
-			return result;
-		}
-
-		return output.func_77969_a(result) && output.field_77994_a + result.field_77994_a <= Math.min(this.func_70297_j_(), output.func_77976_d()) ? result : null;
+		return result != null && this.fits(result, 2) ? result : null;
 	}
 
 	@Override
@@ -184,15 +113,7 @@ public class TileEntitySuperHotFurnace extends TileEntity implements IInventory
 			{
 				this.cookTime = 0;
 
-				if (this.slots[2] == null)
-				{
-					this.slots[2] = result;
-				}
-				else
-				{
-					this.slots[2].field_77994_a += result.field_77994_a;
-				}
-
+				this.addToOutput(result, 2);
 				this.func_70298_a(0, 1);
 				this.func_70296_d();
 			}
@@ -213,20 +134,6 @@ public class TileEntitySuperHotFurnace extends TileEntity implements IInventory
 	public void func_145839_a(NBTTagCompound tag)
 	{
 		super.func_145839_a(tag);
-		NBTTagList list = tag.func_150295_c("Items", 10);
-		this.slots = new ItemStack[this.slots.length];
-
-		for (int i = 0; i < list.func_74745_c(); ++i)
-		{
-			NBTTagCompound item = list.func_150305_b(i);
-			byte slot = item.func_74771_c("Slot");
-
-			if (slot >= 0 && slot < this.slots.length)
-			{
-				this.slots[slot] = ItemStack.func_77949_a(item);
-			}
-		}
-
 		this.burnTime = tag.func_74762_e("BurnTime");
 		this.currentItemBurnTime = tag.func_74762_e("CurrentItemBurnTime");
 		this.cookTime = tag.func_74762_e("CookTime");
@@ -236,20 +143,6 @@ public class TileEntitySuperHotFurnace extends TileEntity implements IInventory
 	public void func_145841_b(NBTTagCompound tag)
 	{
 		super.func_145841_b(tag);
-		NBTTagList list = new NBTTagList();
-
-		for (int i = 0; i < this.slots.length; ++i)
-		{
-			if (this.slots[i] != null)
-			{
-				NBTTagCompound item = new NBTTagCompound();
-				item.func_74774_a("Slot", (byte) i);
-				this.slots[i].func_77955_b(item);
-				list.func_74742_a(item);
-			}
-		}
-
-		tag.func_74782_a("Items", list);
 		tag.func_74768_a("BurnTime", this.burnTime);
 		tag.func_74768_a("CurrentItemBurnTime", this.currentItemBurnTime);
 		tag.func_74768_a("CookTime", this.cookTime);
