@@ -12,4 +12,10 @@ public class ItemBlock extends Item
         this.field_150939_a = block;
         Item.registerBlockItem(block, this);
     }
+
+    @Override
+    public String func_77658_a()
+    {
+        return field_150939_a.func_149739_a();
+    }
 }

@@ -116,6 +116,6 @@ public final class ItemStack
     @Override
     public String toString()
     {
-        return field_77994_a + "x" + field_151002_e.func_77658_a() + "@" + itemDamage;
+        return field_77994_a + "x" + field_151002_e.func_77658_a();
     }
 }

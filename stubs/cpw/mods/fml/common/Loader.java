@@ -16,6 +16,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 
 /**
@@ -89,13 +90,20 @@ public class Loader
         System.out.println("Items: " + items.size() + " " + items);
         System.out.println("Blocks: " + GameRegistry.blocks().size() + " " + GameRegistry.blocks().keySet());
         System.out.println("Tile entities: " + GameRegistry.tileEntities().size() + " " + GameRegistry.tileEntities().keySet());
+        List<String> recipes = new ArrayList<String>();
         int shaped = 0;
         for (GameRegistry.Recipe recipe : GameRegistry.recipes())
         {
             shaped += recipe.isShaped() ? 1 : 0;
+            recipes.add(recipe.output.toString());
         }
-        System.out.println("Recipes: " + GameRegistry.recipes().size() + " (" + shaped + " shaped, " + (GameRegistry.recipes().size() - shaped) + " shapeless)");
-        System.out.println("Smelting recipes: " + FurnaceRecipes.func_77602_a().func_77599_b().size());
+        System.out.println("Recipes: " + recipes.size() + " (" + shaped + " shaped, " + (recipes.size() - shaped) + " shapeless) " + recipes);
+        List<String> smelting = new ArrayList<String>();
+        for (Map.Entry<Item, ItemStack> entry : FurnaceRecipes.func_77602_a().func_77599_b().entrySet())
+        {
+            smelting.add(entry.getKey().func_77658_a() + " -> " + entry.getValue());
+        }
+        System.out.println("Smelting recipes: " + smelting.size() + " " + smelting);
         System.out.println("GUI handler: " + NetworkRegistry.INSTANCE.getGuiHandler(mod).getClass().getName());
         for (IWorldGenerator generator : GameRegistry.worldGenerators())
         {
