@@ -119,7 +119,7 @@ public class ContainerCompressor extends Container
 		@Override
 		public boolean func_75145_c(EntityPlayer player)
 		{
-			return true;
+			return this.compressor.func_70300_a(player);
 		}
 
 		@Override

@@ -108,7 +108,7 @@ public class ContainerCoolingBarrel extends Container
 	@Override
 	public boolean func_75145_c(EntityPlayer player)
 	{
-		return true;
+		return this.coolingbarrel.func_70300_a(player);
 	}
 	
 	/**

@@ -73,7 +73,8 @@ public abstract class TileEntityMachine extends TileEntity implements IInventory
 
 	public boolean func_70300_a(EntityPlayer player)
 	{
-		return this.field_145850_b.func_147438_o(this.field_145851_c, this.field_145848_d, this.field_145849_e) == this;
+		return this.field_145850_b.func_147438_o(this.field_145851_c, this.field_145848_d, this.field_145849_e) == this
+			&& player.func_70092_e(this.field_145851_c + 0.5D, this.field_145848_d + 0.5D, this.field_145849_e + 0.5D) <= 64.0D;
 	}
 
 	public void func_70295_k_()
