@@ -1,5 +1,7 @@
 package com.lorritia.mod.machines;
 
+import static com.lorritia.mod.Loaded.assertStack;
+import static com.lorritia.mod.Loaded.tick;
 import static org.junit.Assert.*;
 
 import com.lorritia.mod.Loaded;
@@ -50,20 +52,6 @@ public class CompressorTest
 		te.func_70299_a(2, fuel == null ? null : new ItemStack(fuel));
 	}
 
-	private void tick(int ticks)
-	{
-		for (int i = 0; i < ticks; ++i)
-		{
-			world.func_72939_s();
-		}
-	}
-
-	private static void assertStack(Item item, int count, ItemStack stack)
-	{
-		assertNotNull(stack);
-		assertSame(item, stack.func_77973_b());
-		assertEquals(count, stack.field_77994_a);
-	}
 
 	@Test
 	public void rightClickOpensItAndItCompressesInEitherOrder()
@@ -73,26 +61,26 @@ public class CompressorTest
 		GuiCompressor gui = (GuiCompressor) Minecraft.func_71410_x().field_71462_r;
 
 		fill(Smithing.itemGlowingIronIngot, Items.field_151044_h, Items.field_151044_h);
-		tick(199);
+		tick(world, 199);
 		assertNull(te.func_70301_a(3));
 		assertNull(te.func_70301_a(2));
 		gui.func_73863_a(0, 0, 0F);
-		tick(1);
+		tick(world, 1);
 		assertStack(Smithing.itemGlowingSteelIngot, 1, te.func_70301_a(3));
 		assertNull(te.func_70301_a(0));
 		assertNull(te.func_70301_a(1));
 		assertEquals(1600, te.currentItemBurnTime);
 
 		fill(Items.field_151044_h, Smithing.itemGlowingIronIngot, null);
-		tick(200);
+		tick(world, 200);
 		assertStack(Smithing.itemGlowingSteelIngot, 2, te.func_70301_a(3));
 
 		// Bronze does not fit onto the steel in the output.
 		fill(Smithing.itemGlowingCopperIngot, Smithing.itemTinIngot, null);
-		tick(200);
+		tick(world, 200);
 		assertStack(Smithing.itemTinIngot, 1, te.func_70301_a(1));
 		te.func_70299_a(3, null);
-		tick(200);
+		tick(world, 200);
 		assertStack(Smithing.itemGlowingBronzeIngot, 1, te.func_70301_a(3));
 	}
 
@@ -100,7 +88,7 @@ public class CompressorTest
 	public void twoItemsWithNoRecipeStayPutAndBurnNoFuel()
 	{
 		fill(Smithing.itemTinIngot, Smithing.itemTinIngot, Items.field_151044_h);
-		tick(300);
+		tick(world, 300);
 		assertStack(Smithing.itemTinIngot, 1, te.func_70301_a(0));
 		assertStack(Items.field_151044_h, 1, te.func_70301_a(2));
 		assertNull(te.func_70301_a(3));
@@ -140,7 +128,7 @@ public class CompressorTest
 	{
 		fill(Smithing.itemGlowingIronIngot, Items.field_151044_h, Items.field_151044_h);
 		te.func_70299_a(3, new ItemStack(Smithing.itemGlowingSteelIngot, 4));
-		tick(10);
+		tick(world, 10);
 		NBTTagCompound tag = new NBTTagCompound();
 		te.func_145841_b(tag);
 		TileEntityCompressor loaded = (TileEntityCompressor) TileEntity.func_145827_c(tag);

@@ -1,5 +1,7 @@
 package com.lorritia.mod.machines;
 
+import static com.lorritia.mod.Loaded.assertStack;
+import static com.lorritia.mod.Loaded.tick;
 import static org.junit.Assert.*;
 
 import com.lorritia.mod.Loaded;
@@ -55,26 +57,12 @@ public class CoolingBarrelTest
 		return world.func_147439_a(0, 64, 0);
 	}
 
-	private void tick(int ticks)
-	{
-		for (int i = 0; i < ticks; i++)
-		{
-			world.func_72939_s();
-		}
-	}
-
 	private ItemStack cool(ItemStack input, int power, int ticks)
 	{
 		barrel.func_70299_a(0, input);
 		barrel.Power = power;
-		tick(ticks);
+		tick(world, ticks);
 		return barrel.func_70301_a(2);
-	}
-
-	private static void assertStack(Item item, int count, ItemStack stack)
-	{
-		assertSame(item, stack.func_77973_b());
-		assertEquals(count, stack.field_77994_a);
 	}
 
 	@Test
@@ -88,13 +76,13 @@ public class CoolingBarrelTest
 		assertStack(Smithing.itemGlowingIronIngot, 1, barrel.func_70301_a(0));
 		assertStack(Items.field_151131_as, 1, barrel.func_70301_a(1));
 
-		tick(1);
+		tick(world, 1);
 		assertStack(Items.field_151133_ar, 1, barrel.func_70301_a(1));
 		assertSame(Smithing.blockCoolingBarrelActive, block());
 		assertSame(Item.func_150898_a(Smithing.blockCoolingBarrelIdle), block().func_149650_a(0, world.field_73012_v, 0));
 		Minecraft.func_71410_x().field_71462_r.func_73863_a(0, 0, 0F);
 
-		tick(99);
+		tick(world, 99);
 		assertNull(barrel.func_70301_a(0));
 		assertStack(Smithing.itemHeatTreatedIronIngot, 1, barrel.func_70301_a(2));
 		assertEquals(900, barrel.Power);
@@ -134,10 +122,10 @@ public class CoolingBarrelTest
 
 		barrel.func_70299_a(1, new ItemStack(Items.field_151131_as));
 		barrel.Power = 4500;
-		tick(1);
+		tick(world, 1);
 		assertEquals(4500, barrel.Power);
 		barrel.Power = 4000;
-		tick(1);
+		tick(world, 1);
 		assertEquals(5000, barrel.Power);
 		assertStack(Items.field_151133_ar, 1, barrel.func_70301_a(1));
 	}

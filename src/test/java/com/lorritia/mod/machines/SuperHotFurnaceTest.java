@@ -1,5 +1,7 @@
 package com.lorritia.mod.machines;
 
+import static com.lorritia.mod.Loaded.assertStack;
+import static com.lorritia.mod.Loaded.tick;
 import static org.junit.Assert.*;
 
 import com.lorritia.mod.Loaded;
@@ -49,25 +51,11 @@ public class SuperHotFurnaceTest
 		te.func_70299_a(1, fuel == null ? null : new ItemStack(fuel));
 	}
 
-	private void tick(int ticks)
-	{
-		for (int i = 0; i < ticks; i++)
-		{
-			world.func_72939_s();
-		}
-	}
-
 	private void assertBlock(Block block)
 	{
 		assertSame(block, world.func_147439_a(0, 64, 0));
 		assertEquals(3, world.func_72805_g(0, 64, 0));
 		assertSame(te, world.func_147438_o(0, 64, 0));
-	}
-
-	private static void assertStack(Item item, int count, ItemStack stack)
-	{
-		assertSame(item, stack.func_77973_b());
-		assertEquals(count, stack.field_77994_a);
 	}
 
 	@Test
@@ -79,19 +67,19 @@ public class SuperHotFurnaceTest
 		assertSame(te, gui.superHotFurnace);
 
 		fill(new ItemStack(Items.field_151042_j, 2), Smithing.fuelMagnesium);
-		tick(1);
+		tick(world, 1);
 		assertBlock(Smithing.blockSuperHotFurnaceActive);
 		assertNull(te.func_70301_a(1));
 		gui.func_73863_a(0, 0, 0F);
-		tick(199);
+		tick(world, 199);
 		assertNull(te.func_70301_a(0));
 		assertStack(Smithing.itemGlowingIronIngot, 2, te.func_70301_a(2));
 		assertEquals(1000, te.currentItemBurnTime);
 
 		// The magnesium burns out 1000 ticks after it was lit.
-		tick(800);
+		tick(world, 800);
 		assertBlock(Smithing.blockSuperHotFurnaceActive);
-		tick(1);
+		tick(world, 1);
 		assertBlock(Smithing.blockSuperHotFurnaceIdle);
 		assertFalse(te.isBurning());
 	}
@@ -101,27 +89,27 @@ public class SuperHotFurnaceTest
 	{
 		// Gold has no recipe: it stays and no fuel is lit.
 		fill(new ItemStack(Items.field_151043_k), Smithing.fuelMagnesium);
-		tick(150);
+		tick(world, 150);
 		assertStack(Items.field_151043_k, 1, te.func_70301_a(0));
 		assertStack(Smithing.fuelMagnesium, 1, te.func_70301_a(1));
 		assertNull(te.func_70301_a(2));
 		assertBlock(Smithing.blockSuperHotFurnaceIdle);
 
 		fill(new ItemStack(Smithing.itemCopperIngot), null);
-		tick(150);
+		tick(world, 150);
 		assertNull(te.func_70301_a(2));
 
 		fill(new ItemStack(Smithing.itemCopperIngot), Smithing.fuelThermite);
 		te.func_70299_a(2, new ItemStack(Items.field_151055_y));
-		tick(150);
+		tick(world, 150);
 		te.func_70299_a(2, new ItemStack(Smithing.itemGlowingCopperIngot, 64));
-		tick(150);
+		tick(world, 150);
 		assertStack(Smithing.itemCopperIngot, 1, te.func_70301_a(0));
 		assertStack(Smithing.fuelThermite, 1, te.func_70301_a(1));
 		assertEquals(0, te.cookTime);
 
 		te.func_70299_a(2, new ItemStack(Smithing.itemGlowingCopperIngot, 63));
-		tick(100);
+		tick(world, 100);
 		assertNull(te.func_70301_a(0));
 		assertStack(Smithing.itemGlowingCopperIngot, 64, te.func_70301_a(2));
 		assertEquals(4000, te.currentItemBurnTime);
@@ -158,7 +146,7 @@ public class SuperHotFurnaceTest
 	{
 		fill(new ItemStack(Smithing.itemBronzeIngot, 5), Smithing.fuelMagnesiumMix);
 		te.func_70299_a(2, new ItemStack(Smithing.itemGlowingBronzeIngot, 2));
-		tick(10);
+		tick(world, 10);
 		NBTTagCompound tag = new NBTTagCompound();
 		te.func_145841_b(tag);
 		TileEntitySuperHotFurnace loaded = (TileEntitySuperHotFurnace) TileEntity.func_145827_c(tag);
