@@ -1,5 +1,6 @@
 package com.lorritia.mod.handler;
 
+import com.lorritia.mod.Smithing;
 import com.lorritia.mod.container.ContainerCompressor;
 import com.lorritia.mod.container.ContainerCoolingBarrel;
 import com.lorritia.mod.container.ContainerSuperHotFurnace;
@@ -33,7 +34,7 @@ public class GuiHandler implements IGuiHandler
         {
         	switch(ID)
         	{
-	        	case 0:
+	        	case Smithing.GuiIDSuperHotFurnace:
 	        		// Checking the type keeps an ID used at the wrong block from throwing on the
 	        		// cast.
 	        		if (tileEntity instanceof TileEntitySuperHotFurnace) 
@@ -42,13 +43,13 @@ public class GuiHandler implements IGuiHandler
 	                }
 	        		return null;
 	
-	        	case 1:
+	        	case Smithing.GuiIDCoolingBarrel:
 	        		if (tileEntity instanceof TileEntityCoolingBarrel)
 	        		{
 	        			return new ContainerCoolingBarrel(player.field_71071_by, (TileEntityCoolingBarrel) tileEntity);
 	        		}
 	        		
-	        	case 2:
+	        	case Smithing.GuiIDCompressor:
 	        		if (tileEntity instanceof TileEntityCompressor)
 	        		{
 	        			return new ContainerCompressor(player.field_71071_by, (TileEntityCompressor) tileEntity);
@@ -70,19 +71,19 @@ public class GuiHandler implements IGuiHandler
         {
         	switch(ID)
         	{
-	        	case 0:
+	        	case Smithing.GuiIDSuperHotFurnace:
 	        		if (tileEntity instanceof TileEntitySuperHotFurnace) 
 	                {
 	                    return new GuiSuperHotFurnace(player.field_71071_by, (TileEntitySuperHotFurnace) tileEntity);
 	                }
 	        		return null;
 	
-	        	case 1:
+	        	case Smithing.GuiIDCoolingBarrel:
 	        		if (tileEntity instanceof TileEntityCoolingBarrel)
 	        		{
 	        			return new GuiCoolingBarrel(player.field_71071_by, (TileEntityCoolingBarrel) tileEntity);
 	        		}
-	        	case 2:
+	        	case Smithing.GuiIDCompressor:
 	        		if (tileEntity instanceof TileEntityCompressor)
 	        		{
 	        			return new GuiCompressor(player.field_71071_by, (TileEntityCompressor) tileEntity);
