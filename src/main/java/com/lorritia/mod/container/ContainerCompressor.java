@@ -213,7 +213,7 @@ public class ContainerCompressor extends Container
 				// marked as changed.
 				if (slotStack.field_77994_a == 0)
 				{
-					containerslot.func_75215_d((ItemStack)null);
+					containerslot.func_75215_d(null);
 				}
 				else
 				{

@@ -203,7 +203,7 @@ public class ContainerCoolingBarrel extends Container
                 // flagged as changed.
                 if (slotStack.field_77994_a == 0)
                 {
-                    containerslot.func_75215_d((ItemStack)null);
+                    containerslot.func_75215_d(null);
                 }
                 else
                 {

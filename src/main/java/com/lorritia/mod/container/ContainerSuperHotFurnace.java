@@ -157,7 +157,7 @@ public class ContainerSuperHotFurnace extends Container
 
 		if (stack.field_77994_a == 0)
 		{
-			slot.func_75215_d((ItemStack)null);
+			slot.func_75215_d(null);
 		}
 		else
 		{
