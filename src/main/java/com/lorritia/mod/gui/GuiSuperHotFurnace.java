@@ -37,8 +37,6 @@ public class GuiSuperHotFurnace extends GuiContainer
 	{
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
         Minecraft.func_71410_x().func_110434_K().func_110577_a(bground);
-        int k = (field_146294_l - field_146999_f) / 2;
-        int l = (field_146295_m - field_147000_g) / 2;
         func_73729_b(field_147003_i, field_147009_r, 0, 0, field_146999_f, field_147000_g);
         int i1;
 
