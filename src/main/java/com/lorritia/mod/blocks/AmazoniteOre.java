@@ -51,16 +51,16 @@ public class AmazoniteOre extends Block
 		// the crystal, so this holds unless the two are the same item.
 		if (this.func_149650_a(metadata, rand, fortune) != Item.func_150898_a(this))
 		{
-			int j1 = 0;
+			int experience = 0;
 
 			// Only the Smithing.oreAmazoniteOre instance earns XP, 4 to 8 inclusive; any other
 			// instance of this class gets 0.
 			if (this == Smithing.oreAmazoniteOre)
 			{
-				j1 = MathHelper.func_76136_a(rand, 4, 8);
+				experience = MathHelper.func_76136_a(rand, 4, 8);
 			}
 
-			return j1;
+			return experience;
 		}
 		return 0;
 	}

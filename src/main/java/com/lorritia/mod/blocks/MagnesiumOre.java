@@ -50,16 +50,16 @@ public class MagnesiumOre extends Block
 		// XP only when the dropped item is not this block's own item.
 		if (this.func_149650_a(metadata, rand, fortune) != Item.func_150898_a(this))
 		{
-			int j1 = 0;
+			int experience = 0;
 
 			// Only the Smithing.oreMagnesiumOre instance earns XP, 2 to 5 inclusive; any other
 			// instance of this class returns 0.
 			if (this == Smithing.oreMagnesiumOre)
 			{
-				j1 = MathHelper.func_76136_a(rand, 2, 5);
+				experience = MathHelper.func_76136_a(rand, 2, 5);
 			}
 
-			return j1;
+			return experience;
 		}
 		return 0;
 	}

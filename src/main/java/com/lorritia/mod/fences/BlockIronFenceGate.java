@@ -12,11 +12,11 @@ public class BlockIronFenceGate extends BlockFenceGate
     private static final String __OBFID = "CL_00000243";
     
 	@SideOnly(Side.CLIENT)
-    public IIcon func_149691_a(int par1, int par2)
+    public IIcon func_149691_a(int side, int metadata)
     {
-        // par2 is ignored, so the icon depends only on par1 and always comes from
+        // metadata is ignored, so the icon depends only on side and always comes from
         // Blocks.field_150339_S.
-        return Blocks.field_150339_S.func_149733_h(par1);
+        return Blocks.field_150339_S.func_149733_h(side);
     }
 
 }
