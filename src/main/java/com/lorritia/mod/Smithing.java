@@ -199,12 +199,12 @@ public class Smithing
     public static Block blockFlintBlock;
     
     //Doors
-    public static Block entityCopperDoor;
-    public static Block entityCopperOxideDoor;
-    public static Block entityGoldenDoor;
-    public static Block entityBronzeDoor;
-    public static Block entitySteelDoor;
-    public static Block entityPlatinumDoor;
+    public static Block blockCopperDoor;
+    public static Block blockCopperOxideDoor;
+    public static Block blockGoldenDoor;
+    public static Block blockBronzeDoor;
+    public static Block blockSteelDoor;
+    public static Block blockPlatinumDoor;
     
     //Block Panes (Vertical Panes)
     public static Block blockGoldenBars; 
@@ -412,16 +412,16 @@ public class Smithing
         blockFlintBlock = new MaterialBlock(Material.field_151576_e).func_149711_c(2.5F).func_149752_b(2.5F).func_149663_c("FlintBlock");
         
         //Doors
-        entityCopperDoor = new BlockCopperDoor(Material.field_151573_f).func_149711_c(2.0F).func_149672_a(Block.field_149777_j).func_149663_c("blockCopperDoor");
+        blockCopperDoor = new BlockCopperDoor(Material.field_151573_f).func_149711_c(2.0F).func_149672_a(Block.field_149777_j).func_149663_c("blockCopperDoor");
         // The door blocks get neither smithingTab nor a recipe in Init. They are reached only
         // through the door items built earlier in PreInit.
-        entityCopperOxideDoor = new BlockCopperOxideDoor(Material.field_151573_f).func_149711_c(2.0F).func_149672_a(Block.field_149777_j).func_149663_c("blockCopperOxideDoor");
-        entityGoldenDoor = new BlockGoldenDoor(Material.field_151573_f).func_149711_c(2.5F).func_149672_a(Block.field_149777_j).func_149663_c("blockGoldenDoor");
-        entityBronzeDoor = new BlockBronzeDoor(Material.field_151573_f).func_149711_c(3.75F).func_149672_a(Block.field_149777_j).func_149663_c("blockBronzeDoor");
+        blockCopperOxideDoor = new BlockCopperOxideDoor(Material.field_151573_f).func_149711_c(2.0F).func_149672_a(Block.field_149777_j).func_149663_c("blockCopperOxideDoor");
+        blockGoldenDoor = new BlockGoldenDoor(Material.field_151573_f).func_149711_c(2.5F).func_149672_a(Block.field_149777_j).func_149663_c("blockGoldenDoor");
+        blockBronzeDoor = new BlockBronzeDoor(Material.field_151573_f).func_149711_c(3.75F).func_149672_a(Block.field_149777_j).func_149663_c("blockBronzeDoor");
         // Steel and platinum doors are the only doors given an explicit resistance. Steel is the
         // hardest door at 10.0F with resistance 15.0F.
-        entitySteelDoor = new BlockSteelDoor(Material.field_151573_f).func_149711_c(10.0F).func_149752_b(15.0F).func_149672_a(Block.field_149777_j).func_149663_c("blockSteelDoor");
-        entityPlatinumDoor = new BlockPlatinumDoor(Material.field_151573_f).func_149711_c(7.5F).func_149752_b(10.0F).func_149672_a(Block.field_149777_j).func_149663_c("blockPlatinumDoor");
+        blockSteelDoor = new BlockSteelDoor(Material.field_151573_f).func_149711_c(10.0F).func_149752_b(15.0F).func_149672_a(Block.field_149777_j).func_149663_c("blockSteelDoor");
+        blockPlatinumDoor = new BlockPlatinumDoor(Material.field_151573_f).func_149711_c(7.5F).func_149752_b(10.0F).func_149672_a(Block.field_149777_j).func_149663_c("blockPlatinumDoor");
         
         //Block Panes or Vertical Bars
         blockGoldenBars = (new MyBlockPane("Master Smith Stuff:GoldenBars", "Master Smith Stuff:GoldenBars", Material.field_151573_f, true)).func_149711_c(2.5F).func_149752_b(5.0F).func_149672_a(Block.field_149777_j).func_149663_c("GoldenBars");
@@ -605,14 +605,14 @@ public class Smithing
         GameRegistry.registerBlock(blockFlintBlock, "FlintBlock");
         
         //Doors
-        GameRegistry.registerBlock(entityCopperDoor, "blockCopperDoor");
+        GameRegistry.registerBlock(blockCopperDoor, "blockCopperDoor");
         // Door blocks are registered under names starting with "block", which keeps them apart
         // from the door items registered as "CopperDoor" and the like.
-        GameRegistry.registerBlock(entityCopperOxideDoor, "blockCopperOxideDoor");
-        GameRegistry.registerBlock(entityGoldenDoor, "blockGoldenDoor");
-        GameRegistry.registerBlock(entityBronzeDoor, "blockBronzeDoor");
-        GameRegistry.registerBlock(entitySteelDoor, "blockSteelDoor"); 
-        GameRegistry.registerBlock(entityPlatinumDoor, "blockPlatinumDoor"); 
+        GameRegistry.registerBlock(blockCopperOxideDoor, "blockCopperOxideDoor");
+        GameRegistry.registerBlock(blockGoldenDoor, "blockGoldenDoor");
+        GameRegistry.registerBlock(blockBronzeDoor, "blockBronzeDoor");
+        GameRegistry.registerBlock(blockSteelDoor, "blockSteelDoor"); 
+        GameRegistry.registerBlock(blockPlatinumDoor, "blockPlatinumDoor"); 
         
         
         //Block Panes Registry

@@ -52,7 +52,7 @@ public class SmithingTest
 		assertEquals(68, items);
 		assertEquals(35, blocks);
 		assertSame(Smithing.itemCopperDoor, GameRegistry.findItem(Smithing.modid, "CopperDoor"));
-		assertSame(Smithing.entityCopperDoor, GameRegistry.findBlock(Smithing.modid, "blockCopperDoor"));
+		assertSame(Smithing.blockCopperDoor, GameRegistry.findBlock(Smithing.modid, "blockCopperDoor"));
 		assertSame(Smithing.itemGlowingIronIngot, Smithing.smithingTab.func_78016_d());
 		assertEquals("smithing", Smithing.smithingTab.func_78013_b());
 		assertEquals(Arrays.asList("SuperHotFurnace", "CoolingBarrel", "Compressor"), Arrays.asList(GameRegistry.tileEntities().keySet().toArray()));

@@ -15,6 +15,6 @@ public class ItemBronzeDoor extends ItemMetalDoor
 	@Override
 	protected Block door()
 	{
-		return Smithing.entityBronzeDoor;
+		return Smithing.blockBronzeDoor;
 	}
 }

@@ -15,6 +15,6 @@ public class ItemCopperDoor extends ItemMetalDoor
 	@Override
 	protected Block door()
 	{
-		return Smithing.entityCopperDoor;
+		return Smithing.blockCopperDoor;
 	}
 }

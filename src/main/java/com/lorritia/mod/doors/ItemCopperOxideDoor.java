@@ -15,6 +15,6 @@ public class ItemCopperOxideDoor extends ItemMetalDoor
 	@Override
 	protected Block door()
 	{
-		return Smithing.entityCopperOxideDoor;
+		return Smithing.blockCopperOxideDoor;
 	}
 }

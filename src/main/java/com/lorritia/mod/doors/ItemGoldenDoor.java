@@ -15,6 +15,6 @@ public class ItemGoldenDoor extends ItemMetalDoor
 	@Override
 	protected Block door()
 	{
-		return Smithing.entityGoldenDoor;
+		return Smithing.blockGoldenDoor;
 	}
 }

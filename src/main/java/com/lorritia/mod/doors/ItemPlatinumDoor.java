@@ -15,6 +15,6 @@ public class ItemPlatinumDoor extends ItemMetalDoor
 	@Override
 	protected Block door()
 	{
-		return Smithing.entityPlatinumDoor;
+		return Smithing.blockPlatinumDoor;
 	}
 }

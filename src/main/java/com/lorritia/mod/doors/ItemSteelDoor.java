@@ -15,6 +15,6 @@ public class ItemSteelDoor extends ItemMetalDoor
 	@Override
 	protected Block door()
 	{
-		return Smithing.entitySteelDoor;
+		return Smithing.blockSteelDoor;
 	}
 }

@@ -27,7 +27,7 @@ public class DoorTest
 	{
 		Loaded.mod();
 		Item[] i = {Smithing.itemCopperDoor, Smithing.itemCopperOxideDoor, Smithing.itemGoldenDoor, Smithing.itemBronzeDoor, Smithing.itemSteelDoor, Smithing.itemPlatinumDoor};
-		Block[] b = {Smithing.entityCopperDoor, Smithing.entityCopperOxideDoor, Smithing.entityGoldenDoor, Smithing.entityBronzeDoor, Smithing.entitySteelDoor, Smithing.entityPlatinumDoor};
+		Block[] b = {Smithing.blockCopperDoor, Smithing.blockCopperOxideDoor, Smithing.blockGoldenDoor, Smithing.blockBronzeDoor, Smithing.blockSteelDoor, Smithing.blockPlatinumDoor};
 		System.arraycopy(i, 0, items, 0, 6);
 		System.arraycopy(b, 0, blocks, 0, 6);
 	}
